@@ -26,9 +26,9 @@ public class GuiButtonX extends GuiButton {
 
             // The hit test is half-open, so the right and bottom edges fall outside. A 7 px button
             // covers x to x+6.
-            boolean flag = mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
+            boolean mouseOver = mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
             // Hovered sprite sits below the normal one in the texture
-            int textureY = flag ? 7 : 0;
+            int textureY = mouseOver ? 7 : 0;
 
             func_73729_b(field_146128_h, field_146129_i, 0, textureY, field_146120_f, field_146121_g);
         }

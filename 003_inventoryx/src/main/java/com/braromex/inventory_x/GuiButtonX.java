@@ -44,8 +44,8 @@ public class GuiButtonX extends GuiButton {
 	        boolean mouseOver = mouseX >= this.field_146128_h && mouseY >= this.field_146129_i && mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
 	        // The idle image is texture row 0 and the hover image is the 7 px row below it. This
 	        // matches the 7x7 size set in the constructor.
-	        int state = mouseOver ? 7 : 0;
-	        this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, state, this.field_146120_f, this.field_146121_g);
+	        int textureY = mouseOver ? 7 : 0;
+	        this.func_73729_b(this.field_146128_h, this.field_146129_i, 0, textureY, this.field_146120_f, this.field_146121_g);
         }
 
     }
