@@ -18,9 +18,9 @@ public class EventHandlerX {
 
 			// Each array lists alternative field names, tried in turn until one is found on
 			// GuiContainer.
-			int guiLeft = (int) ReflectionHelper.getPrivateValue(GuiContainer.class, gui, new String[] {"i", "field_147003_i", "guiLeft"});
-			int guiTop = (int) ReflectionHelper.getPrivateValue(GuiContainer.class, gui, new String[] {"r", "field_147009_r", "guiTop"});
-			int guiWidth = (int) ReflectionHelper.getPrivateValue(GuiContainer.class, gui, new String[] {"f", "field_146999_f", "xSize"});
+			int guiLeft = ReflectionHelper.getPrivateValue(GuiContainer.class, gui, new String[] {"i", "field_147003_i", "guiLeft"});
+			int guiTop = ReflectionHelper.getPrivateValue(GuiContainer.class, gui, new String[] {"r", "field_147009_r", "guiTop"});
+			int guiWidth = ReflectionHelper.getPrivateValue(GuiContainer.class, gui, new String[] {"f", "field_146999_f", "xSize"});
 
 			// Without the inventorytweaks mod and outside beacons the button sits 11 pixels in
 			// from the right edge; otherwise 2. With guiLeft 100 and width 176 that is x 265

@@ -16,9 +16,9 @@ public class EventHandlerX {
         if (e.gui instanceof GuiContainer && !e.gui.func_73868_f()) {
             GuiContainer gui = (GuiContainer) e.gui;
             // Protected layout fields, looked up by obfuscated, SRG and dev names
-            int guiLeft = (int) ReflectionHelper.getPrivateValue(GuiContainer.class, gui, "i", "field_147003_i", "guiLeft");
-            int guiTop = (int) ReflectionHelper.getPrivateValue(GuiContainer.class, gui, "r", "field_147009_r", "guiTop");
-            int guiWidth = (int) ReflectionHelper.getPrivateValue(GuiContainer.class, gui, "f", "field_146999_f", "xSize");
+            int guiLeft = ReflectionHelper.getPrivateValue(GuiContainer.class, gui, "i", "field_147003_i", "guiLeft");
+            int guiTop = ReflectionHelper.getPrivateValue(GuiContainer.class, gui, "r", "field_147009_r", "guiTop");
+            int guiWidth = ReflectionHelper.getPrivateValue(GuiContainer.class, gui, "f", "field_146999_f", "xSize");
             // Button sits 11 px left of the container's right edge and 4 px down. With a width of
             // 7, that leaves a 4 px margin. For example, guiLeft 88 and xSize 176 give x 253.
             e.buttonList.add(new GuiButtonX(guiLeft + guiWidth - 11, guiTop + 4));
