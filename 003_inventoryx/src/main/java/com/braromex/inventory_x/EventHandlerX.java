@@ -26,8 +26,8 @@ public class EventHandlerX {
 
 			// Add a new button to this container, placed beside it with Inventory Tweaks or on Beacon screens
 			if (InventoryX.inventoryTweaksInstalled || guiContainer instanceof GuiBeacon) {
-				// With Inventory Tweaks or on a Beacon screen, the button goes 2 px past the right
-				// edge. With guiLeft 100 and xSize 176, x is 274.
+				// With Inventory Tweaks or on a Beacon screen, the button starts 2 px inside the right
+				// edge and juts out past it. With guiLeft 100 and xSize 176, x is 274.
 				event.getButtonList().add(new GuiButtonX(guiContainer.getGuiLeft() + guiContainer.getXSize() - 2, guiContainer.getGuiTop() + 4, true));
 			} else {
 				// Otherwise the 7-wide button sits inside the frame. With guiLeft 100 and xSize
